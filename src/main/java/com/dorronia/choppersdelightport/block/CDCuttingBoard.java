@@ -50,7 +50,6 @@ import net.minecraft.class_8786;
 import org.jetbrains.annotations.Nullable;
 import org.joml.Vector3f;
 
-import vectorwing.farmersdelight.common.block.entity.CuttingBoardBlockEntity;
 import vectorwing.farmersdelight.common.crafting.CuttingBoardRecipe;
 import vectorwing.farmersdelight.common.crafting.CuttingBoardRecipeInput;
 import vectorwing.farmersdelight.common.registry.ModRecipeTypes;
@@ -112,10 +111,10 @@ public class CDCuttingBoard extends class_2237 implements BottomTrapdoor, Factor
 	public int method_9572(class_2680 state, class_1937 level, class_2338 pos) {
 		class_2586 blockEntity = level.method_8321(pos);
 
-		// The cast to Object lets instanceof test against CuttingBoardBlockEntity. Comparator
-		// output is 15 for any stored item and 0 otherwise, with nothing in between.
-		if ((Object) blockEntity instanceof CuttingBoardBlockEntity cuttingBoard) {
-			return !cuttingBoard.isEmpty() ? 15 : 0;
+		// Comparator output is 15 for any item stored on this board and 0 otherwise, with nothing
+		// in between.
+		if (blockEntity instanceof CDCuttingBoardEntity cuttingBoard) {
+			return !cuttingBoard.method_5442() ? 15 : 0;
 		}
 
 		return 0;
