@@ -1,0 +1,8 @@
+// Stand-in for the game's DefaultedList.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2371<E> extends ArrayList<E> {
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) { var list = new class_2371<E>(); list.addAll(Collections.nCopies(size, defaultValue)); return list; }
+}
