@@ -39,5 +39,4 @@ class ChoppersDelightPortTest {
 		assertEquals(List.of(ChoppersDelightPort.id("block"), ChoppersDelightPort.id("item")), ResourcePackExtras.forDefault().bridgedModelsFolders);
 		assertTrue(PolymerResourcePackUtils.required);
 	}
-
 }

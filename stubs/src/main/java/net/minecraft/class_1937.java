@@ -36,21 +36,23 @@ public class class_1937 {
 		class_2680 old = states.remove(pos);
 		if (old != null && this instanceof class_3218 world) old.block().method_66388(old, world, pos, false);
 		blockEntities.remove(pos);
-		getChunk(pos).attachments.remove(pos);
+		class_2818 chunk = getChunk(pos);
+		chunk.attachments.remove(pos);
 		if (state == null) return;
 		states.put(pos, state);
 		if (blockEntity != null) { blockEntity.field_11863 = this; blockEntities.put(pos, blockEntity); }
 		if (state.block() instanceof BlockWithElementHolder block && this instanceof class_3218 world && block.createElementHolder(world, pos, state) instanceof ElementHolder holder) {
-			getChunk(pos).attachments.put(pos, new BlockAwareAttachment(holder));
+			chunk.attachments.put(pos, new BlockAwareAttachment(holder));
 		}
-		if (blockEntity instanceof BlockEntityExtraListener listener) listener.onListenerUpdate(getChunk(pos));
+		if (blockEntity instanceof BlockEntityExtraListener listener) listener.onListenerUpdate(chunk);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		blockEntities.forEach((pos, blockEntity) -> {
-			class_5558 ticker = ((class_2343) states.get(pos).block()).method_31645(this, states.get(pos), blockEntity.getType());
-			if (ticker != null) ticker.tick(this, pos, states.get(pos), blockEntity);
+			class_2680 state = states.get(pos);
+			class_5558 ticker = ((class_2343) state.block()).method_31645(this, state, blockEntity.getType());
+			if (ticker != null) ticker.tick(this, pos, state, blockEntity);
 		});
 		for (var chunk : chunks.values()) for (var pos : chunk.attachments.keySet()) {
 			if (states.get(pos).block() instanceof BlockWithElementHolder block) block.tickElementHolder((class_3218) this, pos, states.get(pos));

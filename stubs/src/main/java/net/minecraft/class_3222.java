@@ -8,7 +8,7 @@ public class class_3222 extends class_1657 {
 		class_1799 stack = method_5998(hand);
 		class_2680 state = world.getBlockState(hit.blockPos());
 		class_1269 result = state == null ? class_1269.field_52423 : state.block().method_55765(stack, state, world, hit.blockPos(), this, hand, hit);
-		if (result != class_1269.field_52423 && result != class_1269.field_5811 || stack.method_7960()) return result;
+		if ((result != class_1269.field_52423 && result != class_1269.field_5811) || stack.method_7960()) return result;
 		return stack.method_7909().method_7884(new class_1838(this, hand, hit));
 	}
 }
