@@ -140,15 +140,15 @@ public class CDCuttingBoard extends class_2237 implements BottomTrapdoor, Factor
 
 	@Override
 	public @Nullable ElementHolder createElementHolder(class_3218 world, class_2338 pos, class_2680 initialBlockState) {
-		// Keeps the newest holder so tickElementHolder has something to tick. Boards of the same
-		// block instance share this field.
+		// Keeps the newest holder. Boards of the same block instance share this field, so
+		// tickElementHolder ticks the model of the board at its own position.
 		this.model = new Model(initialBlockState, world, pos, modelIdentifier);
 		return this.model;
 	}
 	@Override
 	public boolean tickElementHolder(class_3218 world, class_2338 pos, class_2680 initialBlockState) {
-		if (this.model != null) {
-			this.model.tick();
+		if (world.method_8321(pos) instanceof CDCuttingBoardEntity board && board.getModel() != null) {
+			board.getModel().tick();
 		}
 		return true;
 	}
@@ -237,9 +237,6 @@ public class CDCuttingBoard extends class_2237 implements BottomTrapdoor, Factor
 				}
 			}
 
-			// Each cut costs the tool 1 durability, charged to the slot of the hand used.
-			held.method_7970(1, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
-
 			// Sound priority is the recipe's own sound, then the knife tag, then the axe tag, then
 			// the default.
 			class_3414 recipeSound = fullRecipeOpt.get().comp_1933().getSoundEvent().orElse(null);
@@ -252,6 +249,9 @@ public class CDCuttingBoard extends class_2237 implements BottomTrapdoor, Factor
 			} else {
 				level.method_8396(null, pos, class_3417.field_15026, class_3419.field_15245, 1.0f, 0.8f); // default cut sound
 			}
+			// Each cut costs the tool 1 durability, charged to the slot of the hand used, after
+			// the tags pick the sound so a tool that breaks still sounds like itself.
+			held.method_7970(1, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 			// The whole stored item is used up by one cut.
 			board.method_54077(class_1799.field_8037);
 			board.method_5431();
