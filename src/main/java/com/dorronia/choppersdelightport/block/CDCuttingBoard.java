@@ -76,7 +76,7 @@ public class CDCuttingBoard extends class_2237 implements BottomTrapdoor, Factor
 
 	/**
 	 * Matches the single-settings constructor shape the codec needs. It falls back to the default
-	 * board model and the field_10161 break particles.
+	 * board model and oak plank break particles.
 	 */
 	protected CDCuttingBoard(class_4970.class_2251 settings) {
 		this(settings, ChoppersDelightPort.id("block/cutting_board"), class_2246.field_10161);

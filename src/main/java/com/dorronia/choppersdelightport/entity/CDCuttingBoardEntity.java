@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class CDCuttingBoardEntity extends class_2586 implements BlockEntityExtraListener, SingleItemInventory {
     /**
-     * Exactly one slot, starting as class_1799.field_8037. Index 0 is the only index this class
+     * Exactly one slot, starting as ItemStack.EMPTY. Index 0 is the only index this class
      * reads or writes.
      */
     private final class_2371<class_1799> items = class_2371.method_10213(1, class_1799.field_8037);
