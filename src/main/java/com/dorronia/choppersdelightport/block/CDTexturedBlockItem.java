@@ -21,10 +21,10 @@ public class CDTexturedBlockItem extends PolymerBlockItem {
     }
     @Override
     public class_1269 method_7884(class_1838 context) {
-        class_1269 x = super.method_7884(context);
+        class_1269 result = super.method_7884(context);
         // Only a field_5812 result from super counts as a placement. It is answered as
         // field_52422.
-        if (x == class_1269.field_5812) {
+        if (result == class_1269.field_5812) {
             var player = context.method_8036();
 
             if (player instanceof class_3222 serverPlayer) {
@@ -49,6 +49,6 @@ public class CDTexturedBlockItem extends PolymerBlockItem {
             }
             return class_1269.field_52422;
         }
-        return x;
+        return result;
     }
 }
