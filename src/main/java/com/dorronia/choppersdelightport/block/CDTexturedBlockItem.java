@@ -22,8 +22,8 @@ public class CDTexturedBlockItem extends PolymerBlockItem {
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1269 result = super.method_7884(context);
-        // Only a field_5812 result from super counts as a placement. It is answered as
-        // field_52422.
+        // Only a SUCCESS result from super counts as a placement. It is answered as
+        // SUCCESS_SERVER.
         if (result == class_1269.field_5812) {
             var player = context.method_8036();
 
