@@ -58,7 +58,7 @@ public class CDCuttingBoardEntity extends class_2586 implements BlockEntityExtra
             return false;
         } else {
             // The distance is measured to the centre of the block, offset 0.5 on each axis.
-            return player.method_5649((double) this.field_11867.method_10263() + 0.5, (double) this.field_11867.method_10264() + 0.5, (double) this.field_11867.method_10260() + 0.5) <= 64.0;
+            return player.method_5649(this.field_11867.method_10263() + 0.5, this.field_11867.method_10264() + 0.5, this.field_11867.method_10260() + 0.5) <= 64.0;
         }
     }
 

@@ -110,14 +110,13 @@ public class CDBlocks {
     public static class_2248 registerBlock(String name, BiFunction<class_4970.class_2251, String, class_2248> factory, class_4970.class_2251 settings) {
         class_5321<class_2248> registryKey = class_5321.method_29179(class_7924.field_41254, ChoppersDelightPort.id(name));
         class_2248 block = factory.apply(settings.method_63500(registryKey), name);
-        return class_2378.method_39197(class_7923.field_41175, (class_5321<class_2248>)registryKey, block);
+        return class_2378.method_39197(class_7923.field_41175, registryKey, block);
     }
 
     public static class_1747 registerBlockItem(String name, Function<class_1792.class_1793, class_1747> factory, class_1792.class_1793 settings) {
         class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, ChoppersDelightPort.id(name));
-        // The key is applied to the item settings before the factory is called. The result must be
-        // a class_1747 because of the cast.
-        class_1747 item = (class_1747)factory.apply(settings.method_63686(registryKey).method_63685());
-        return class_2378.method_39197(class_7923.field_41178, (class_5321<class_1792>)registryKey, item);
+        // The key is applied to the item settings before the factory is called.
+        class_1747 item = factory.apply(settings.method_63686(registryKey).method_63685());
+        return class_2378.method_39197(class_7923.field_41178, registryKey, item);
     }
 }

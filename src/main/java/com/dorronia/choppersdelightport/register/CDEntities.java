@@ -27,7 +27,7 @@ public class CDEntities {
 
     public static <T extends class_2586> class_2591<T> register(
             String path, FabricBlockEntityTypeBuilder<T> factory) {
-        class_2591<T> blockEntityType = class_2378.<class_2591<?>, class_2591<T>>method_10230(
+        class_2591<T> blockEntityType = class_2378.method_10230(
                 class_7923.field_41181, class_2960.method_60655("choppers-delight-port", path), factory.build());
         // The type is also registered with Polymer, after the vanilla registry.
         PolymerBlockUtils.registerBlockEntity(blockEntityType);
