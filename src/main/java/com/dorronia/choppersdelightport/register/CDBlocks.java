@@ -66,7 +66,7 @@ public class CDBlocks {
      */
     public static class_2248 registerCuttingBoard(String woodName, class_4970.class_2251 settings, class_2248 planksBlock) {
         String fullName = woodName + "_cutting_board";
-        class_2960 modelId = class_2960.method_60655("choppers-delight-port", "block/"+fullName);
+        class_2960 modelId = ChoppersDelightPort.id("block/" + fullName);
 
         class_2248 block = registerBlock(fullName,
                 (set) -> new CDCuttingBoard(set, modelId, planksBlock),

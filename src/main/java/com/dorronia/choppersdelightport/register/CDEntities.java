@@ -1,5 +1,6 @@
 package com.dorronia.choppersdelightport.register;
 
+import com.dorronia.choppersdelightport.ChoppersDelightPort;
 import com.dorronia.choppersdelightport.entity.CDCuttingBoardEntity;
 
 import eu.pb4.polymer.core.api.block.PolymerBlockUtils;
@@ -9,7 +10,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class CDEntities {
@@ -28,7 +28,7 @@ public class CDEntities {
     public static <T extends class_2586> class_2591<T> register(
             String path, FabricBlockEntityTypeBuilder<T> factory) {
         class_2591<T> blockEntityType = class_2378.method_10230(
-                class_7923.field_41181, class_2960.method_60655("choppers-delight-port", path), factory.build());
+                class_7923.field_41181, ChoppersDelightPort.id(path), factory.build());
         // The type is also registered with Polymer, after the vanilla registry.
         PolymerBlockUtils.registerBlockEntity(blockEntityType);
         return blockEntityType;
