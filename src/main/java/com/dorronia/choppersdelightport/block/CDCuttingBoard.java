@@ -212,34 +212,32 @@ public class CDCuttingBoard extends class_2237 implements BottomTrapdoor, Factor
 				return class_1269.field_21466;
 			}
 			CuttingBoardRecipe recipe = fullRecipeOpt.get().comp_1933();
-			if (recipe instanceof CuttingBoardRecipe cuttingRecipe) {
-				class_2350 facing = state.method_11654(FACING);
-				// Outputs fly to the facing turned clockwise. Example: facing north scatters east,
-				// spawning at x+0.7, y+0.2, z+0.5 with velocity (0.2, 0, 0).
-				class_2350 scatterDirection = facing.method_10170();
-				final double VELOCITY_FACTOR = 0.2;
-				final double velocityX = VELOCITY_FACTOR * scatterDirection.method_10148();
-				final double velocityY = 0.0;
-				final double velocityZ = VELOCITY_FACTOR * scatterDirection.method_10165();
-				final double OFFSET_SCALE = 0.2;
+			class_2350 facing = state.method_11654(FACING);
+			// Outputs fly to the facing turned clockwise. Example: facing north scatters east,
+			// spawning at x+0.7, y+0.2, z+0.5 with velocity (0.2, 0, 0).
+			class_2350 scatterDirection = facing.method_10170();
+			final double VELOCITY_FACTOR = 0.2;
+			final double velocityX = VELOCITY_FACTOR * scatterDirection.method_10148();
+			final double velocityY = 0.0;
+			final double velocityZ = VELOCITY_FACTOR * scatterDirection.method_10165();
+			final double OFFSET_SCALE = 0.2;
 
-				for (class_1799 output : cuttingRecipe.getResults()) {
-					class_1542 itemEntity = new class_1542(
-							level,
-							pos.method_10263() + 0.5 + OFFSET_SCALE * scatterDirection.method_10148(),
-							pos.method_10264() + 0.2,
-							pos.method_10260() + 0.5 + OFFSET_SCALE * scatterDirection.method_10165(),
-							output.method_7972()
-					);
+			for (class_1799 output : recipe.getResults()) {
+				class_1542 itemEntity = new class_1542(
+						level,
+						pos.method_10263() + 0.5 + OFFSET_SCALE * scatterDirection.method_10148(),
+						pos.method_10264() + 0.2,
+						pos.method_10260() + 0.5 + OFFSET_SCALE * scatterDirection.method_10165(),
+						output.method_7972()
+				);
 
-					itemEntity.method_18800(velocityX, velocityY, velocityZ);
-					level.method_8649(itemEntity);
-				}
+				itemEntity.method_18800(velocityX, velocityY, velocityZ);
+				level.method_8649(itemEntity);
 			}
 
 			// Sound priority is the recipe's own sound, then the knife tag, then the axe tag, then
 			// the default.
-			class_3414 recipeSound = fullRecipeOpt.get().comp_1933().getSoundEvent().orElse(null);
+			class_3414 recipeSound = recipe.getSoundEvent().orElse(null);
 			if (recipeSound != null) {
 				level.method_8396(null, pos, recipeSound, class_3419.field_15245, 1.0f, 1.0f);
 			} else if (held.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("farmersdelight", "tools/knives")))) {
